@@ -20,14 +20,14 @@ public interface UserinfoDao {
     ArrayList<Userinfo> checkByName(String uname);
 
     @SqlUpdate("insert into userinfo(uname,nickName) values(?,?)")
-    void insertSignon(String accountNamename,String nickName) throws SQLException;
+    void insertSignon(String accountName,String nickName) throws SQLException;
 
     @SqlQuery("select * from userinfo")
     ArrayList<Userinfo> getAllSignon();
 
     @SqlUpdate("update userinfo set nickName=?2 where uname=?1")
-    void updateSignon(String accountNamename,String nickName)throws SQLException;
+    void updateSignon(String accountName,String nickName)throws SQLException;
 
     @SqlUpdate("delete from userinfo where uname=?")
-    void deleteSignon(String accountNamename)throws SQLException;
+    void deleteSignon(String accountName)throws SQLException;
 }
